@@ -1,0 +1,5 @@
+package veltania.microedition.midlet;
+
+public abstract class MIDlet{
+	public abstract void startApp();
+}

@@ -2,6 +2,8 @@ package veltania.microedition;
 
 import static org.junit.Assert.*;
 
+import java.util.concurrent.*;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
@@ -16,8 +18,12 @@ public class MainMidletTest{
 	}
 
 	@Test
-	public void startShowsSharedScreen() {
-		assertSame(Display.d, javax.microedition.lcdui.Display.getDisplay(MainMidlet.instance).getCurrent());
+	public void startShowsSharedScreen() throws InterruptedException {
+		javax.microedition.lcdui.Display host = javax.microedition.lcdui.Display.getDisplay(MainMidlet.instance);
+		CountDownLatch shown = new CountDownLatch(1);
+		host.callSerially(shown::countDown);
+		shown.await(5, TimeUnit.SECONDS);
+		assertSame(Display.d, host.getCurrent());
 	}
 
 	@Test

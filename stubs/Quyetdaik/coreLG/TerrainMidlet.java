@@ -1,4 +1,4 @@
-// Stand-in for the game's midlet, which is not part of this project.
+// Stand-in for a game midlet outside this project.
 package Quyetdaik.coreLG;
 
 public class TerrainMidlet extends veltania.microedition.midlet.MIDlet{

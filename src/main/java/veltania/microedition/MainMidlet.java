@@ -6,6 +6,7 @@ import veltania.microedition.lcdui.Display;
 
 public class MainMidlet extends MIDlet{
 	public static MainMidlet	instance;
+	private boolean	started;
 	
 	public MainMidlet(){
 		// The last constructed instance replaces the static handle.
@@ -20,6 +21,8 @@ public class MainMidlet extends MIDlet{
 	};
 	
 	protected void startApp() {
+		if(started) return;
+		started = true;
         new A(this);
 		// Index 0 must start before index 1, as CLASS_NAMES lists them.
 		loadMidlet(CLASS_NAMES[0]).startApp();

@@ -20,10 +20,12 @@ public class MainMidletTest{
 	@Test
 	public void startShowsSharedScreen() throws InterruptedException {
 		javax.microedition.lcdui.Display host = javax.microedition.lcdui.Display.getDisplay(MainMidlet.instance);
+		Display first = Display.d;
+		MainMidlet.instance.startApp();
 		CountDownLatch shown = new CountDownLatch(1);
 		host.callSerially(shown::countDown);
 		shown.await(5, TimeUnit.SECONDS);
-		assertSame(Display.d, host.getCurrent());
+		assertSame(first, host.getCurrent());
 	}
 
 	@Test

@@ -33,12 +33,9 @@ public class MainMidlet extends MIDlet{
 	}
 	
 	protected void startAppBackup(MainMidlet instance) {
-		veltania.microedition.midlet.MIDlet midlet;
-		midlet = this.loadMidlet(CLASS_NAMES[0]);
-		midlet.startApp();
+		loadMidlet(CLASS_NAMES[0]).startApp();
 		
-		midlet = this.loadMidlet(CLASS_NAMES[1]);
-		midlet.startApp();
+		loadMidlet(CLASS_NAMES[1]).startApp();
 		
 		javax.microedition.lcdui.Display.getDisplay(this).setCurrent(Display.d);
         Display.d.start();
